@@ -19,8 +19,7 @@ public final class Installer1770992349 {
         // Set before UnixLauncher.start, so they are in place when it runs.
         System.setProperty("install4j.launcherId", "8359");
         System.setProperty("install4j.swt", "false");
-        final Properties properties = getProperties();
-        UnixLauncher.start("com.install4j.runtime.installer.Installer", "launch", "0", properties, args);
+        UnixLauncher.start("com.install4j.runtime.installer.Installer", "launch", "0", getProperties(), args);
     }
 
     // Launcher options handed to the install4j runtime, keyed by numeric id.
